@@ -1,0 +1,14 @@
+package com.mob4399.adunion.listener;
+
+import android.view.View;
+
+/** Stand-in for the 4399 ad union's banner listener: the callbacks that the game implements. */
+public interface OnAuBannerAdListener {
+    void onBannerLoaded(View view);
+
+    void onBannerFailed(String s);
+
+    void onBannerClicked();
+
+    void onBannerClosed();
+}

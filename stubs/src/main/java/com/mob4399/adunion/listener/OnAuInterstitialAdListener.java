@@ -1,0 +1,12 @@
+package com.mob4399.adunion.listener;
+
+/** Stand-in for the 4399 ad union's interstitial listener: the callbacks that the game implements. */
+public interface OnAuInterstitialAdListener {
+    void onInterstitialLoaded();
+
+    void onInterstitialLoadFailed(String s);
+
+    void onInterstitialClicked();
+
+    void onInterstitialClosed();
+}
