@@ -203,10 +203,10 @@ public static void loadBanner() {
      * 显示banner广告
      */
     public static void showBanner() {
-        // Before the container exists, this only requests a load. Nothing becomes visible until a
-        // later call.
+        // Before the container exists, this only requests a load (none before init has created the
+        // banner). Nothing becomes visible until a later call.
         if (mBannerContainerLayout == null) {
-			adUnionBanner.loadAd();
+			loadBanner();
             return;
         }
         MainActivity.runOnUiThread(new Runnable() {
@@ -220,9 +220,11 @@ public static void loadBanner() {
     }
 
 /**
- * adUnionInterstitial is assigned only in initInterstitial, so init must have run first.
+ * adUnionInterstitial is assigned only in initInterstitial; before init this does nothing.
  */
 public static void showInterstitial() {
+        if (adUnionInterstitial == null)
+            return;
         adUnionInterstitial.show();
     }
 public static void showVideo() {

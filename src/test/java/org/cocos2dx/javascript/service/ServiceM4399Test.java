@@ -125,10 +125,13 @@ public class ServiceM4399Test {
     public void callsBeforeInitOnlyLog() {
         ServiceM4399.mBannerContainerLayout = null;
         ServiceM4399.adUnionBanner = null;
+        ServiceM4399.adUnionInterstitial = null;
         ServiceM4399.videoAd = null;
 
         ServiceM4399.hideBanner();
         ServiceM4399.loadBanner();
+        ServiceM4399.showBanner();
+        ServiceM4399.showInterstitial();
         ServiceM4399.showVideo();
         assertEquals(List.of("banner hide null"), logs(ServiceM4399.TAG));
         assertTrue(logs(Cocos2dxJavascriptJavaBridge.TAG).isEmpty());
