@@ -241,13 +241,13 @@ public static void showVideo() {
  * Static entry point that reports video-ad events to JS. The callback runs on the GL thread, where
  * the JS engine runs, so listeners on other threads can call this.
  */
-public static void toJs(final String code2,final String type) {
+public static void toJs(final String code,final String type) {
         MainActivity.runOnGLThread(new Runnable() {
             @Override
             public void run() {
                 // The codes sent are "3" when the video shows, "1" when it completes and "0" when
                 // it closes. Both values arrive in JS as template-literal strings.
-                String js = "he.ad.overVideoFunc(`" + code2 + "`,`" + type + "`)";
+                String js = "he.ad.overVideoFunc(`" + code + "`,`" + type + "`)";
                 Cocos2dxJavascriptJavaBridge.evalString(js);
             }
         });
