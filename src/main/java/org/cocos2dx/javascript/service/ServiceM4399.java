@@ -81,7 +81,7 @@ public static AdUnionRewardVideo videoAd;
         MainActivity.mFrameLayout.addView(rootView);
         // The lookup goes through the activity, so it only finds rl_ad_banner after rootView has
         // been added to mFrameLayout on the line before.
-        mBannerContainerLayout = (RelativeLayout) MainActivity.findViewById(R.id.rl_ad_banner);
+        mBannerContainerLayout = MainActivity.findViewById(R.id.rl_ad_banner);
         // The GL surface gets a translucent pixel format while the banner layout sits in the same
         // frame layout.
         MainActivity.getGLSurfaceView().getHolder().setFormat(PixelFormat.TRANSLUCENT);

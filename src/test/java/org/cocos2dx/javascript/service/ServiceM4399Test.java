@@ -48,7 +48,7 @@ public class ServiceM4399Test {
     }
 
     private static RelativeLayout container(Activity activity) {
-        return (RelativeLayout) activity.findViewById(R.id.rl_ad_banner);
+        return activity.findViewById(R.id.rl_ad_banner);
     }
 
     @Test
