@@ -105,8 +105,8 @@ public static AdUnionRewardVideo videoAd;
             }
 
             @Override
-            public void onBannerFailed(String s) {
-                Log.e(TAG, "banner load failed," + s);
+            public void onBannerFailed(String message) {
+                Log.e(TAG, "banner load failed," + message);
             }
 
 
@@ -138,8 +138,8 @@ private void initInterstitial() {
             }
 
             @Override
-            public void onInterstitialLoadFailed(String s) {
-                Log.e(TAG, s);
+            public void onInterstitialLoadFailed(String message) {
+                Log.e(TAG, message);
             }
 
             @Override
@@ -164,8 +164,8 @@ private void initInterstitial() {
             }
 
             @Override
-            public void onVideoAdFailed(String s) {
-                Log.e(TAG, "VideoAdFail:" + s);
+            public void onVideoAdFailed(String message) {
+                Log.e(TAG, "VideoAdFail:" + message);
             }
 
             @Override

@@ -6,7 +6,7 @@ import android.view.View;
 public interface OnAuBannerAdListener {
     void onBannerLoaded(View view);
 
-    void onBannerFailed(String s);
+    void onBannerFailed(String message);
 
     void onBannerClicked();
 

@@ -4,7 +4,7 @@ package com.mob4399.adunion.listener;
 public interface OnAuInterstitialAdListener {
     void onInterstitialLoaded();
 
-    void onInterstitialLoadFailed(String s);
+    void onInterstitialLoadFailed(String message);
 
     void onInterstitialClicked();
 

@@ -4,7 +4,7 @@ package com.mob4399.adunion.listener;
 public interface OnAuRewardVideoAdListener {
     void onVideoAdShow();
 
-    void onVideoAdFailed(String s);
+    void onVideoAdFailed(String message);
 
     void onVideoAdComplete();
 
